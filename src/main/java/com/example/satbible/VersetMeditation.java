@@ -343,7 +343,7 @@ public class VersetMeditation extends AppCompatActivity {
         questionsList.add(new QuestionModel( "Pourquoi pesez-vous de l'argent pour ce qui ne nourrit pas ? Pourquoi travaillez-vous pour ce qui ne rassasie pas ? Écoutez-moi donc, et vous mangerez ce qui est bon, Et votre âme se délectera de mets succulents."
                 , "a. ", "b. ", "c. ", "" , "" , "Esaïe 55:2",1));
         questionsList.add(new QuestionModel( "Prêtez l'oreille, et venez à moi, Écoutez, et votre âme vivra : Je traiterai avec vous une alliance éternelle, Pour rendre durables mes faveurs envers David."
-                , "a. ", "b. ", "c. ", "" , "" , "Esaïe 55:2",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Esaïe 55:3",1));
 
 
         questionsList.add(new QuestionModel( "L'esprit du Seigneur, l'Éternel, est sur moi, Car l'Éternel m'a oint pour porter de bonnes nouvelles aux malheureux ; Il m'a envoyé pour guérir ceux qui ont le cœur brisé, Pour proclamer aux captifs la liberté, Et aux prisonniers la délivrance ;"
@@ -494,34 +494,34 @@ public class VersetMeditation extends AppCompatActivity {
         questionsList.add(new QuestionModel( "Qu'en tout temps tes vêtements soient blancs, et que l'huile ne manque point sur ta tête."
                 , "a. ", "b. ", "c. ", "" , "" , "Ecclésiaste 9:8",1));
         questionsList.add(new QuestionModel( "Thomas lui dit: Seigneur, nous ne savons où tu vas; comment pouvons-nous en savoir le chemin?"
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:5",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:5",1));
         questionsList.add(new QuestionModel( "Jésus lui dit: Je suis le chemin, la vérité, et la vie. Nul ne vient au Père que par moi."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:6",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:6",1));
         questionsList.add(new QuestionModel( "Si vous me connaissiez, vous connaîtriez aussi mon Père. Et dès maintenant vous le connaissez, et vous l'avez vu"
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:7",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:7",1));
         questionsList.add(new QuestionModel( "Philippe lui dit: Seigneur, montre-nous le Père, et cela nous suffit."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:8",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:8",1));
         questionsList.add(new QuestionModel( "Jésus lui dit: Il y a si longtemps que je suis avec vous, et tu ne m'as pas connu, Philippe! Celui qui m'a vu a vu le Père; comment dis-tu: Montre-nous le Père?"
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:9",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:9",1));
         questionsList.add(new QuestionModel( "Ne crois-tu pas que je suis dans le Père, et que le Père est en moi? Les paroles que je vous dis, je ne les dis pas de moi-même; et le Père qui demeure en moi, c'est lui qui fait les œuvres."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:10",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:10",1));
         questionsList.add(new QuestionModel( "Croyez-moi, je suis dans le Père, et le Père est en moi; croyez du moins à cause de ces œuvres."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:11",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:11",1));
         questionsList.add(new QuestionModel( "En vérité, en vérité, je vous le dis, celui qui croit en moi fera aussi les œuvres que je fais, et il en fera de plus grandes, parce que je m'en vais au Père;"
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:12",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:12",1));
         questionsList.add(new QuestionModel( "et tout ce que vous demanderez en mon nom, je le ferai, afin que le Père soit glorifié dans le Fils."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:13",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:13",1));
         questionsList.add(new QuestionModel( "Si vous demandez quelque chose en mon nom, je le ferai."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:14",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:14",1));
         questionsList.add(new QuestionModel( "Si vous m'aimez, gardez mes commandements."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:15",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:15",1));
         questionsList.add(new QuestionModel( "Et moi, je prierai le Père, et il vous donnera un autre consolateur, afin qu'il demeure éternellement avec vous,"
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:16",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:16",1));
         questionsList.add(new QuestionModel( "l'Esprit de vérité, que le monde ne peut recevoir, parce qu'il ne le voit point et ne le connaît point; mais vous, vous le connaissez, car il demeure avec vous, et il sera en vous."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:17",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:17",1));
         questionsList.add(
                 new QuestionModel( "l'Esprit de vérité, que le monde ne peut recevoir, parce qu'il ne le voit point et ne le connaît point; mais vous, vous le connaissez, car il demeure avec vous, et il sera en vous."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 14:17",1)
+                , "a. ", "b. ", "c. ", "" , "" , "Jean 14:17",1)
         );
         questionsList.add(new QuestionModel( "Dieu n'est pas Dieu des morts, mais des vivants. Vous êtes grandement dans l'erreur."
                 , "a. ", "b. ", "c. ", "" , "" , "Marc 12:27",1));

@@ -49,4 +49,17 @@ public class VersetMeditationTest {
         assertEquals(Color.RED, ((RadioButton) group.getChildAt(1)).getCurrentTextColor());
         assertEquals("Score: 1", score.getText().toString());
     }
+
+    @Test
+    public void aVerseOfJohn14RevealsItsOwnReference() {
+        VersetMeditation screen = Launcher.start(VersetMeditation.class);
+        TextView verse = screen.findViewById(R.id.textQuestion);
+        Button next = screen.findViewById(R.id.btnNext);
+        for (int draw = 0; draw < 3000 && !verse.getText().toString().startsWith("Thomas lui dit:"); draw++) {
+            next.performClick();
+            next.performClick();
+        }
+        next.performClick();
+        assertEquals("Jean 14:5", ((TextView) screen.findViewById(R.id.Explication)).getText().toString());
+    }
 }
