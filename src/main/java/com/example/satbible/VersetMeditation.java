@@ -288,7 +288,7 @@ public class VersetMeditation extends AppCompatActivity {
         questionsList.add(new QuestionModel("Garde ton coeur plus que toute autre chose, car de lui viennent les sources de la vie"
                 , "a. ", "b. ", "c. ", "" , "" , "Proverbes 4:23",1));
         questionsList.add(new QuestionModel("Jésus, s'étant approché, leur parla ainsi : Tout pouvoir m'a été donné dans le ciel et sur la terre."
-                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 28:1",1));
+                , "a. ", "b. ", "c. ", "" , "" , "Matthieu 28:18",1));
 
         questionsList.add(new QuestionModel("Allez, faites de toutes les nations des disciples, les baptisant au nom du Père, du Fils et du Saint Esprit,"
                 , "a. ", "b. ", "c. ", "" , "" , "Matthieu 28:19",1));

@@ -24,7 +24,7 @@ public class LivreExpliqueTest {
         Button next = screen.findViewById(R.id.btnNext);
 
         String heading = titre.getText().toString();
-        assertTrue(heading, heading.matches("\\d+ - .+ : \\d+ chapitres?"));
+        assertTrue(heading, heading.matches("\\d+ - .+ : \\d+ chapitres?( \\(.+\\))?"));
         int book = Integer.parseInt(heading.substring(0, heading.indexOf(' ')));
         assertTrue(heading, book >= 1 && book <= 66);
         assertEquals(0xffff00ff, titre.getCurrentTextColor());

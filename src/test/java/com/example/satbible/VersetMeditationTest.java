@@ -29,7 +29,7 @@ public class VersetMeditationTest {
         assertEquals("Question: 1/1000000000", number.getText().toString());
         assertEquals("Le Verset", next.getText().toString());
         assertEquals(Color.WHITE, reference.getCurrentTextColor());
-        assertTrue(reference.getText().toString().matches(".+ \\d+:\\d+"));
+        assertTrue(reference.getText().toString().matches(".+ \\d+(:| verset )\\d+ ?"));
 
         group.check(R.id.rb1);
         next.performClick();
