@@ -1,6 +1,7 @@
 package com.example.satbible;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -105,20 +106,18 @@ public class LivreExplique extends AppCompatActivity {
         // qCounter cannot wrap before reaching it.
         totalQuestions = 1000000000;
         showNextQuestion();
-        // 0xffff00ff is an ARGB colour int: fully opaque with red and blue at maximum, which is
-        // magenta.
-        Titre.setTextColor(0xffff00ff);
+        Titre.setTextColor(Color.MAGENTA);
 
 
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 rb2.isChecked();
-                // First tap on an entry: score it, then expand the explanation in opaque blue
-                // (0xff0000ff) to 1500 pixels high.
+                // First tap on an entry: score it, then expand the explanation in blue to 1500
+                // pixels high.
                 if (!answered) {
                     checkAnswer();
-                    Explication.setTextColor(0xff0000ff);
+                    Explication.setTextColor(Color.BLUE);
                     Explication.setHeight(1500);
 
                 } else {
@@ -127,9 +126,8 @@ public class LivreExplique extends AppCompatActivity {
                     // the two lines after it still run, because finish() does not return early.
                     addQuestions();
                     showNextQuestion();
-                    // Opaque white (0xffffffff), applied as the explanation collapses back to
-                    // height 0.
-                    Explication.setTextColor(0xffffffff);
+                    // White, applied as the explanation collapses back to height 0.
+                    Explication.setTextColor(Color.WHITE);
                     Explication.setHeight(0);
                 }
             }
@@ -161,27 +159,27 @@ public class LivreExplique extends AppCompatActivity {
             tvScore.setText("Score: " + score);
         }
 
-        // All five turn opaque red (0xffff0000) first. The switch below then recolours just the
-        // correct one, so that order must be kept or the green would be overwritten.
-        rb1.setTextColor(0xffff0000);
-        rb2.setTextColor(0xffff0000);
-        rb3.setTextColor(0xffff0000);
-        rb4.setTextColor(0xffff0000);
-        rb5.setTextColor(0xffff0000);
+        // All five turn red first. The switch below then recolours just the correct one, so that
+        // order must be kept or the green would be overwritten.
+        rb1.setTextColor(Color.RED);
+        rb2.setTextColor(Color.RED);
+        rb3.setTextColor(Color.RED);
+        rb4.setTextColor(Color.RED);
+        rb5.setTextColor(Color.RED);
 
-        // Opaque green (0xff00ff00) marks the correct choice. Numbers 1 to 5 map to rb1 to rb5.
-        // Any other value leaves all five red.
+        // Green marks the correct choice. Numbers 1 to 5 map to rb1 to rb5. Any other value leaves
+        // all five red.
         switch(currentQuestion.getCorrectAnsNo()){
 
-            case 1: rb1.setTextColor(0xff00ff00);
+            case 1: rb1.setTextColor(Color.GREEN);
                 break;
-            case 2: rb2.setTextColor(0xff00ff00);
+            case 2: rb2.setTextColor(Color.GREEN);
                 break;
-            case 3: rb3.setTextColor(0xff00ff00);
+            case 3: rb3.setTextColor(Color.GREEN);
                 break;
-            case 4: rb4.setTextColor(0xff00ff00);
+            case 4: rb4.setTextColor(Color.GREEN);
                 break;
-            case 5: rb5.setTextColor(0xff00ff00);
+            case 5: rb5.setTextColor(Color.GREEN);
                 break;
         }
         // qCounter already includes the entry on screen. The label reads "Terminé" only once the
