@@ -220,7 +220,7 @@ public class LivreExplique extends AppCompatActivity {
         // Once qCounter reaches totalQuestions, no entry is loaded and the activity closes
         // instead.
         if (qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(nomb)));
+            currentQuestion = questionsList.get(nomb);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

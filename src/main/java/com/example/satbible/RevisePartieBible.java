@@ -187,9 +187,7 @@ public class RevisePartieBible extends AppCompatActivity {
         rb5.setTextColor(dfRbColor);
 
         if (qCounter<totalQuestions){
-            // Parsing the string form of val gives back val unchanged, so this is a plain index in
-            // 0 to size-1.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

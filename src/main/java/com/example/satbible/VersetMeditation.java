@@ -219,7 +219,7 @@ public class VersetMeditation extends AppCompatActivity {
         if(qCounter<totalQuestions){ //si le nombre total de questions n'est pas atteint
 
             //nouvelle question dans un format aléatoire à partir du répertoire
-            currentQuestion=questionsList.get(Integer.parseInt(String.valueOf(val))); //nouvelle question
+            currentQuestion=questionsList.get(val); //nouvelle question
             //assignation des textes à ajouter dans le modèle de question créé en tant qu'attributs
             tvQuestion.setText(currentQuestion.getQuestion());
             // Options 4 and 5 are empty strings for every entry in addQuestions, so rb4 and rb5
