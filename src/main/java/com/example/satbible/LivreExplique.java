@@ -254,12 +254,6 @@ public class LivreExplique extends AppCompatActivity {
      * pick in showNextQuestion() therefore stays at 1 chance in 66 per book.
      */
     private void addQuestions() {
-        Random random = new Random();
-        int rand1 = random.nextInt(50) + 1;
-        int rand2 = -(random.nextInt(50) + 1);
-        int rand3 = -(random.nextInt(50) + 1);
-        int rand4 = random.nextInt(50) + 1;
-
         // Each entry gets the same argument shape: a numbered heading with the chapter count, a
         // key verse with its reference, five empty strings, a French explanation of the book, and
         // the number 1.

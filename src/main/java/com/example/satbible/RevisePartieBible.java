@@ -216,13 +216,6 @@ public class RevisePartieBible extends AppCompatActivity {
      * passes empty strings after its three visible choices.
      */
     private void addQuestions() {
-
-        Random random = new Random();
-        int firstRandom = random.nextInt(50) + 1;
-        int secondRandom =  - (random.nextInt(50) + 1);
-        int thirdRandom =  - (random.nextInt(50) + 1);
-        int fourthRandom = random.nextInt(50) + 1;
-
         questionsList.add(new QuestionModel(
                 "Quel est le troisième livre de la Bible?",
                 "a. Genèse",

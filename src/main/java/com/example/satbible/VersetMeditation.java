@@ -257,14 +257,6 @@ public class VersetMeditation extends AppCompatActivity {
      * proportionally more often.
      */
     private void addQuestions() {
-        Random rand=new Random();
-        int val22 = rand.nextInt(50) + 1;
-        int val2 = rand.nextInt(50) + 1;
-        val2=-Math.abs(val2);
-        int val23 = rand.nextInt(50) + 1;
-        val23=-Math.abs(val23);
-        int val21 = rand.nextInt(50) + 1;
-
         questionsList.add(new QuestionModel("Au commencement était la Parole, et la Parole était avec Dieu, et la Parole était Dieu."
         , "a. ", "b. ", "c. ", "" , "" , "Jean 1:1",1));
         questionsList.add(new QuestionModel("Elle était au commencement avec Dieu."
