@@ -88,7 +88,6 @@ public class LivreExplique extends AppCompatActivity {
         rb3 = findViewById(R.id.rb3);
         rb4 = findViewById(R.id.rb4);
         rb5 = findViewById(R.id.rb5);
-        Titre= findViewById(R.id.titre);
         btnNext = findViewById(R.id.btnNext);
 
         // Must be read before anything recolours the buttons. If it were taken after
@@ -112,7 +111,6 @@ public class LivreExplique extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb2.isChecked();
                 // First tap on an entry: score it, then expand the explanation in blue to 1500
                 // pixels high.
                 if (!answered) {

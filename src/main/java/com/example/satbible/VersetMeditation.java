@@ -97,8 +97,6 @@ public class VersetMeditation extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                rb2.isChecked();
-
                  // Validation step. The reference text is already set by showNextQuestion, and
                  // turning it blue is what reveals it after checking.
                  if (!answered) {
