@@ -60,8 +60,6 @@ public class VersetMeditation extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Records the default colors before any code changes them. If this ran after checkAnswer,
-        // the red or green colors would be kept as the "default".
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_verset_meditation);
         questionsList = new ArrayList<>();
@@ -78,9 +76,11 @@ public class VersetMeditation extends AppCompatActivity {
         titre=findViewById(R.id.titre);
         btnNext=findViewById(R.id.btnNext);
 
+        // Records the default colors before any code changes them. If this ran after checkAnswer,
+        // the red or green colors would be kept as the "default".
+        dfRbColor=rb1.getTextColors();
         // addQuestions must run before showNextQuestion. Random.nextInt(size) throws
         // IllegalArgumentException when the list is empty.
-        dfRbColor=rb1.getTextColors();
         addQuestions();  //ajout des questions
         // With this bound, qCounter < totalQuestions stays true for a billion questions, so the
         // quiz continues until the user leaves. The counter shows, for example, "Question:
